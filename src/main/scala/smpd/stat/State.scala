@@ -1,0 +1,7 @@
+package smpd.stat
+
+/**
+ * The state parameter.
+ *
+ */
+case class State(s: StateStatus) extends Stat
